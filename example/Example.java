@@ -2,6 +2,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlOptions;
 
@@ -21,7 +22,14 @@ public class Example
         {
             for (XmlError error : errors)
             {
-                System.out.println("invalid: " + error.getMessage());
+                // An error lies at the start of the element it concerns, or at the end of an
+                // element whose text is not a valid value.
+                XmlCursor at = error.getCursorLocation();
+                if (!at.isStart())
+                {
+                    at.toParent();
+                }
+                System.out.println("invalid at " + at.getName().getLocalPart() + ": " + error.getMessage());
             }
             System.exit(1);
         }
